@@ -1,0 +1,11 @@
+package com.teldafen.mobile.spdt.annotation;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface SpdtFlavor {
+    @NotNull
+    String getAppid();
+
+    @NotNull
+    String getResourceSuffix();
+}

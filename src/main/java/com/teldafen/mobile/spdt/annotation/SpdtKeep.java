@@ -1,0 +1,4 @@
+package com.teldafen.mobile.spdt.annotation;
+
+public @interface SpdtKeep {
+}
